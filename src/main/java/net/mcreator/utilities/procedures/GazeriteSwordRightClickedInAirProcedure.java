@@ -1,0 +1,25 @@
+package net.mcreator.utilities.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Right-click with the gazerite sword: a living user gets Strength II for 200 ticks, and the sword pays 1
+ * durability.
+ */
+public class GazeriteSwordRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
+			itemstack.func_222118_a(1, (LivingEntity) entity, e -> {
+			});
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16: only what the mod calls; nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
