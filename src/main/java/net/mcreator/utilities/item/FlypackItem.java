@@ -12,7 +12,6 @@ import net.mcreator.utilities.entity.renderer.FlypackRenderer;
 import net.mcreator.utilities.itemgroup.GazerModItemGroup;
 import net.mcreator.utilities.procedures.FlypackRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 			// other user gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The stack from ShootableItem.func_220005_a wins. The main inventory list is
 				// scanned, in index order, only if that returns the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -218,12 +214,6 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile disappears once it has landed
 			if (this.field_70254_i) {
 				this.func_70106_y();

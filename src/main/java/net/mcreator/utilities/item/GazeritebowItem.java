@@ -8,7 +8,6 @@ import net.mcreator.utilities.UtilitiesModElements;
 import net.mcreator.utilities.entity.renderer.GazeritebowRenderer;
 import net.mcreator.utilities.itemgroup.GazerModItemGroup;
 import net.mcreator.utilities.procedures.GazeritebowBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class GazeritebowItem extends UtilitiesModElements.ModElement {
 			// Firing and ammo use happen only on the server side and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// Identity comparison with the shared empty stack. If ammo was not found by the
 				// predicate, the main inventory list is scanned as a fallback; null slots are
@@ -185,7 +181,6 @@ public class GazeritebowItem extends UtilitiesModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -203,12 +198,6 @@ public class GazeritebowItem extends UtilitiesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set after the base tick, the projectile removes itself.
 			if (this.field_70254_i) {
 				this.func_70106_y();
