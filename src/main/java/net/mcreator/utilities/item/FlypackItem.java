@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -111,8 +110,8 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 				// Identity check: only the shared ItemStack.field_190927_a instance triggers the
 				// scan, not some other empty stack.
 				if (stack == ItemStack.field_190927_a) {
-					for (int i1 = 0; i1 < ((PlayerEntity) entity).field_71071_by.field_70462_a.size(); i1++) {
-						ItemStack teststack = ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i1);
+					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
 						if (teststack != null && teststack.func_77973_b() == FlybattryItem.block) {
 							stack = teststack;
 							break;
@@ -141,13 +140,13 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
-									((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
-								((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -163,7 +162,7 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 	 * The _interface argument strips only IRendersAsItem off the server; the entity class itself
 	 * loads on both sides.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
 		 * Constructor used by setCustomClientFactory; it ignores the packet and always uses the
@@ -237,7 +236,7 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -262,7 +261,7 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
