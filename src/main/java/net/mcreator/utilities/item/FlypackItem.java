@@ -110,8 +110,8 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 				// Identity check: only the shared ItemStack.field_190927_a instance triggers the
 				// scan, not some other empty stack.
 				if (stack == ItemStack.field_190927_a) {
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == FlybattryItem.block) {
 							stack = teststack;
 							break;
@@ -246,12 +246,12 @@ public class FlypackItem extends UtilitiesModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double d1 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d0 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical aim adds 0.2 × horizontal distance. A target 6 east and 8 north (distance 10)
 		// raises it by 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0, 12.0F);
+		entityarrow.func_70186_c(d0, d1 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F, d2, 0, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
