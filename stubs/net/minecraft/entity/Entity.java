@@ -14,7 +14,6 @@ public abstract class Entity {
 	public float field_70125_A; // pitch
 	public boolean field_70128_L; // removed
 	private int fireTicks;
-	private boolean silent;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,7 +67,7 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
+	/** Silence is sound, which the stand-in leaves out. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 }

@@ -14,8 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i; // in ground
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -51,8 +49,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
+	/** The critical hit is combat, which the stand-in leaves out. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -63,8 +61,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
+	/** The knockback is combat, which the stand-in leaves out. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public enum PickupStatus {

@@ -78,8 +78,8 @@ class UtilitiesModTest {
 	void bulletsAreDrawnAsSpritesAndTheVillagerWithItsTexture() {
 		for (EntityType<?> bullet : Arrays.<EntityType<?>>asList(FlypackItem.arrow, GazeritebowItem.arrow, NetheritebowItem.arrow))
 			assertTrue(RenderingRegistry.createRenderer(bullet) instanceof SpriteRenderer, bullet.getRegistryName().toString());
-		MobRenderer<?, ?> villager = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(IrradiedvillagerEntity.entity);
-		assertEquals("utilities:textures/farmer.png", ((MobRenderer) villager).func_110775_a(IrradiedvillagerEntity.entity.func_200721_a(new World(false))).toString());
+		MobRenderer villager = (MobRenderer) RenderingRegistry.createRenderer(IrradiedvillagerEntity.entity);
+		assertEquals("utilities:textures/farmer.png", villager.func_110775_a(IrradiedvillagerEntity.entity.func_200721_a(new World(false))).toString());
 		assertNotNull(getClass().getResource("/assets/utilities/textures/farmer.png"));
 	}
 }
